@@ -1,0 +1,3 @@
+package io.github.norrivia.data.repositories.student
+
+class NoCurrentStudentException : NoSuchElementException("No current student")
