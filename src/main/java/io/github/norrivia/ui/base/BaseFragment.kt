@@ -15,11 +15,11 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
 
     override fun showMessage(text: String) {
         messageContainer?.let { Snackbar.make(it, text, Snackbar.LENGTH_LONG).show() }
-            ?: (activity as? BaseActivity<*>)?.showMessage(text)
+            ?: (activity as? BaseView)?.showMessage(text)
             ?: context?.let { Toast.makeText(it, text, Toast.LENGTH_LONG).show() }
     }
 
     override fun openClearLoginView() {
-        (activity as? BaseActivity<*>)?.openClearLoginView()
+        (activity as? BaseView)?.openClearLoginView()
     }
 }
