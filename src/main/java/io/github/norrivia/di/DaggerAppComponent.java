@@ -275,6 +275,12 @@ import io.github.norrivia.ui.modules.exam.ExamFragment_MembersInjector;
 import io.github.norrivia.ui.modules.exam.ExamPresenter;
 import io.github.norrivia.ui.modules.grade.GradeAverageProvider;
 import io.github.norrivia.ui.modules.grade.GradeFragment;
+import io.github.norrivia.ui.modules.grade.statistics.GradeStatisticsPresenter;
+import io.github.norrivia.ui.modules.grade.statistics.GradeStatisticsFragment_MembersInjector;
+import io.github.norrivia.ui.modules.grade.statistics.GradeStatisticsFragment;
+import io.github.norrivia.ui.modules.grade.GradeModule_Static_ProvideGradeAdapterFactory;
+import io.github.norrivia.ui.modules.grade.GradePresenter;
+import io.github.norrivia.ui.modules.grade.GradeFragment_MembersInjector;
 import io.github.norrivia.ui.modules.grade.GradeModule_BinGradeStatisticsFragment;
 import io.github.norrivia.ui.modules.grade.GradeModule_BinGradeSummaryFragment;
 import io.github.norrivia.ui.modules.grade.GradeModule_BindGradeDetailsFragment;
@@ -1833,7 +1839,7 @@ public final class DaggerAppComponent implements AppComponent {
        * empty, so lookups go only by Class key.
        */
       private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
       }
 
       private SchoolAndTeachersPresenter getSchoolAndTeachersPresenter() {
@@ -2688,6 +2694,120 @@ public final class DaggerAppComponent implements AppComponent {
         initialize(fragment);
       }
 
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31)
+            .putAll(MainActivitySubcomponentImpl.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
+            .put(GradeDetailsFragment.class, (Provider) gradeDetailsFragmentSubcomponentFactoryProvider)
+            .put(GradeSummaryFragment.class, (Provider) gradeSummaryFragmentSubcomponentFactoryProvider)
+            .put(GradeStatisticsFragment.class, (Provider) gradeStatisticsFragmentSubcomponentFactoryProvider)
+            .build();
+      }
+
+      private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+      }
+
+      private GradeAverageProvider getGradeAverageProvider() {
+        return new GradeAverageProvider(
+            preferencesRepositoryProvider.get(),
+            gradeRepositoryProvider.get(),
+            gradeSummaryRepositoryProvider.get());
+      }
+
+      private GradePresenter getGradePresenter() {
+        return new GradePresenter(
+            provideSchedulersProvider.get(),
+            MainActivitySubcomponentImpl.this.getErrorHandler(),
+            studentRepositoryProvider.get(),
+            semesterRepositoryProvider.get(),
+            firebaseAnalyticsHelperProvider.get());
+      }
+
+      private void initialize(final GradeFragment fragment) {
+        this.gradeDetailsFragmentSubcomponentFactoryProvider =
+            new Provider<GradeModule_BindGradeDetailsFragment.GradeDetailsFragmentSubcomponent.Factory>() {
+              @Override
+              public GradeModule_BindGradeDetailsFragment.GradeDetailsFragmentSubcomponent.Factory get() {
+                return new GradeDetailsFragmentSubcomponentFactory();
+              }
+            };
+        this.gradeSummaryFragmentSubcomponentFactoryProvider =
+            new Provider<GradeModule_BinGradeSummaryFragment.GradeSummaryFragmentSubcomponent.Factory>() {
+              @Override
+              public GradeModule_BinGradeSummaryFragment.GradeSummaryFragmentSubcomponent.Factory get() {
+                return new GradeSummaryFragmentSubcomponentFactory();
+              }
+            };
+        this.gradeStatisticsFragmentSubcomponentFactoryProvider =
+            new Provider<GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent.Factory>() {
+              @Override
+              public GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent.Factory get() {
+                return new GradeStatisticsFragmentSubcomponentFactory();
+              }
+            };
+        this.arg0Provider = InstanceFactory.create(fragment);
+        this.provideGradeAdapterProvider =
+            DoubleCheck.provider(GradeModule_Static_ProvideGradeAdapterFactory.create(arg0Provider));
+      }
+
+      @Override
+      public void inject(GradeFragment fragment) {
+        injectGradeFragment(fragment);
+      }
+
+      private GradeFragment injectGradeFragment(GradeFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        GradeFragment_MembersInjector.injectPresenter(instance, getGradePresenter());
+        GradeFragment_MembersInjector.injectPagerAdapter(instance, provideGradeAdapterProvider.get());
+        return instance;
+      }
+
+      public final class GradeStatisticsFragmentSubcomponentFactory
+          implements GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent
+              .Factory {
+        private GradeStatisticsFragmentSubcomponentFactory() {}
+
+        @Override
+        public GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent create(
+            GradeStatisticsFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new GradeStatisticsFragmentSubcomponentImpl(fragment);
+        }
+      }
+
+      public final class GradeStatisticsFragmentSubcomponentImpl
+          implements GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent {
+        private GradeStatisticsFragmentSubcomponentImpl(GradeStatisticsFragment fragment) {}
+
+        private GradeStatisticsPresenter getGradeStatisticsPresenter() {
+          return new GradeStatisticsPresenter(
+              provideSchedulersProvider.get(),
+              getErrorHandler(),
+              studentRepositoryProvider.get(),
+              gradeStatisticsRepositoryProvider.get(),
+              subjectRepositoryProvider.get(),
+              semesterRepositoryProvider.get(),
+              firebaseAnalyticsHelperProvider.get());
+        }
+
+        @Override
+        public void inject(GradeStatisticsFragment fragment) {
+          injectGradeStatisticsFragment(fragment);
+        }
+
+        private GradeStatisticsFragment injectGradeStatisticsFragment(GradeStatisticsFragment instance) {
+          DaggerFragment_MembersInjector.injectAndroidInjector(
+              instance, getDispatchingAndroidInjectorOfObject());
+          GradeStatisticsFragment_MembersInjector.injectPresenter(
+              instance, getGradeStatisticsPresenter());
+          GradeStatisticsFragment_MembersInjector.injectStatisticsAdapter(
+              instance, AppModule_ProvideFlexibleAdapterFactory.provideFlexibleAdapter(appModule));
+          return instance;
+        }
+      }
+
       /**
        * Returns a new summary subcomponent per call. Passing a null fragment throws before
        * anything is built.
@@ -2724,6 +2844,8 @@ public final class DaggerAppComponent implements AppComponent {
        */
       public final class GradeSummaryFragmentSubcomponentImpl
           implements GradeModule_BinGradeSummaryFragment.GradeSummaryFragmentSubcomponent {
+        private GradeSummaryFragmentSubcomponentImpl(GradeSummaryFragment fragment) {}
+
         /**
          * The argument order must match the GradeSummaryPresenter constructor: schedulers, error
          * handler, student, grade summary, semester, average provider, analytics.

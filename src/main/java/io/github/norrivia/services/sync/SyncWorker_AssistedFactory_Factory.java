@@ -2,9 +2,9 @@ package io.github.norrivia.services.sync;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import io.github.norrivia.data.repositories.PreferencesRepository;
-import io.github.norrivia.data.repositories.SemesterRepository;
-import io.github.norrivia.data.repositories.StudentRepository;
+import io.github.norrivia.data.repositories.preferences.PreferencesRepository;
+import io.github.norrivia.data.repositories.semester.SemesterRepository;
+import io.github.norrivia.data.repositories.student.StudentRepository;
 import io.github.norrivia.services.sync.works.Work;
 
 import java.util.Set;

@@ -16,8 +16,8 @@ import io.github.norrivia.api.Recipient as ApiRecipient
 class MessageRemote @Inject constructor(private val api: Api) {
 
     /** [folder] 1: received, 2: sent, 3: deleted. */
-    fun getMessages(student: Student, semester: Semester, folder: Int): Single<List<Message>> {
-        return api.switchSemester(semester).run {
+    fun getMessages(student: Student, semester: Semester?, folder: Int): Single<List<Message>> {
+        return (semester?.let(api::switchSemester) ?: api).run {
             when (folder) {
                 1 -> getReceivedMessages()
                 2 -> getSentMessages()

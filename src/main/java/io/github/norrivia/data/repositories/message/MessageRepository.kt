@@ -21,7 +21,7 @@ class MessageRepository @Inject constructor(
 ) {
 
     /** Newest first; with [notify], received messages new after the first fetch wait for a notification. */
-    fun getMessages(student: Student, semester: Semester, folder: Int, forceRefresh: Boolean = false, notify: Boolean = false): Single<List<Message>> {
+    fun getMessages(student: Student, semester: Semester?, folder: Int, forceRefresh: Boolean = false, notify: Boolean = false): Single<List<Message>> {
         return settings.refresh(forceRefresh, { local.getMessages(student, folder) }, {
             apiHelper.initApi(student)
             remote.getMessages(student, semester, folder)

@@ -2,7 +2,9 @@ package io.github.norrivia.data.repositories.preferences
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.squareup.moshi.Moshi
 import io.github.norrivia.R
+import io.github.norrivia.data.pojos.MessageDraft
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -35,6 +37,12 @@ class PreferencesRepository @Inject constructor(
 
     val isShowChuckerNotification: Boolean
         get() = getBoolean(R.string.pref_key_debug_chucker_notification, R.bool.pref_default_debug_chucker_notification)
+
+    private val draftKey = context.getString(R.string.pref_key_draft_message)
+    private val draftAdapter = Moshi.Builder().build().adapter(MessageDraft::class.java)
+    var draftMessage: MessageDraft?
+        get() = sharedPref.getString(draftKey, null)?.let { runCatching { draftAdapter.fromJson(it) }.getOrNull() }
+        set(value) = sharedPref.edit().putString(draftKey, value?.let(draftAdapter::toJson)).apply()
 
     private fun getString(id: Int, default: Int) = getString(context.getString(id), default)
 

@@ -1,10 +1,12 @@
 package io.github.norrivia.ui.modules.account;
 
 import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
-import io.github.norrivia.ui.base.BaseDialogFragment_MembersInjector;
-import io.github.norrivia.utils.AnalyticsHelper;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import javax.inject.Provider;
 
@@ -12,32 +14,32 @@ import javax.inject.Provider;
  * Sets AccountDialog's injected fields directly, so those fields cannot be private.
  */
 public final class AccountDialog_MembersInjector implements MembersInjector<AccountDialog> {
-  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AccountPresenter> presenterProvider;
 
-  private final Provider<AccountAdapter> accountAdapterProvider;
+  private final Provider<FlexibleAdapter<AbstractFlexibleItem<?>>> accountAdapterProvider;
 
-  public AccountDialog_MembersInjector(Provider<AnalyticsHelper> analyticsHelperProvider,
+  public AccountDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AccountPresenter> presenterProvider,
-      Provider<AccountAdapter> accountAdapterProvider) {
-    this.analyticsHelperProvider = analyticsHelperProvider;
+      Provider<FlexibleAdapter<AbstractFlexibleItem<?>>> accountAdapterProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
     this.presenterProvider = presenterProvider;
     this.accountAdapterProvider = accountAdapterProvider;
   }
 
   public static MembersInjector<AccountDialog> create(
-      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AccountPresenter> presenterProvider,
-      Provider<AccountAdapter> accountAdapterProvider) {
-    return new AccountDialog_MembersInjector(analyticsHelperProvider, presenterProvider, accountAdapterProvider);
+      Provider<FlexibleAdapter<AbstractFlexibleItem<?>>> accountAdapterProvider) {
+    return new AccountDialog_MembersInjector(androidInjectorProvider, presenterProvider, accountAdapterProvider);
   }
 
   @Override
   public void injectMembers(AccountDialog instance) {
     // The base dialog field is set before this class's own fields. Each get() runs once per
     // injection, so whether an instance is reused depends on the provider.
-    BaseDialogFragment_MembersInjector.injectAnalyticsHelper(instance, analyticsHelperProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectAccountAdapter(instance, accountAdapterProvider.get());
   }
@@ -52,7 +54,8 @@ public final class AccountDialog_MembersInjector implements MembersInjector<Acco
   }
 
   @InjectedFieldSignature("io.github.norrivia.ui.modules.account.AccountDialog.accountAdapter")
-  public static void injectAccountAdapter(AccountDialog instance, AccountAdapter accountAdapter) {
+  public static void injectAccountAdapter(AccountDialog instance,
+      FlexibleAdapter<AbstractFlexibleItem<?>> accountAdapter) {
     instance.accountAdapter = accountAdapter;
   }
 }

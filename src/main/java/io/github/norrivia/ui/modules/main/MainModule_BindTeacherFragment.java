@@ -3,7 +3,7 @@ package io.github.norrivia.ui.modules.main;
 import dagger.android.AndroidInjector;
 
 import io.github.norrivia.di.scopes.PerFragment;
-import io.github.norrivia.ui.modules.teacher.TeacherFragment;
+import io.github.norrivia.ui.modules.schoolandteachers.teacher.TeacherFragment;
 
 public abstract class MainModule_BindTeacherFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(

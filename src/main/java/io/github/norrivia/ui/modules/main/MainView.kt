@@ -4,6 +4,10 @@ import io.github.norrivia.ui.base.BaseView
 
 interface MainView : BaseView {
 
+    fun initView(startMenuIndex: Int)
+
+    fun showStudent(name: String)
+
     interface MainChildView {
 
         fun onFragmentReselected()

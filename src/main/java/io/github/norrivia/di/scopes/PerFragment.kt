@@ -1,0 +1,7 @@
+package io.github.norrivia.di.scopes
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerFragment
