@@ -8,6 +8,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import io.github.norrivia.R
 import io.github.norrivia.ui.base.BaseListFragment
 import io.github.norrivia.ui.modules.about.AboutFragment
+import io.github.norrivia.ui.modules.attendance.summary.AttendanceSummaryFragment
 import io.github.norrivia.ui.modules.homework.HomeworkFragment
 import io.github.norrivia.ui.modules.luckynumber.LuckyNumberFragment
 import io.github.norrivia.ui.modules.main.MainActivity
@@ -17,6 +18,7 @@ import io.github.norrivia.ui.modules.mobiledevice.MobileDeviceFragment
 import io.github.norrivia.ui.modules.note.NoteFragment
 import io.github.norrivia.ui.modules.schoolandteachers.SchoolAndTeachersFragment
 import io.github.norrivia.ui.modules.settings.SettingsFragment
+import io.github.norrivia.ui.modules.timetable.completed.CompletedLessonsFragment
 import javax.inject.Inject
 
 class MoreFragment : BaseListFragment(), MoreView, MainView.TitledView {
@@ -34,6 +36,8 @@ class MoreFragment : BaseListFragment(), MoreView, MainView.TitledView {
     private val pages: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.more_messages to { MessageFragment.newInstance() },
         R.string.more_homework to { HomeworkFragment.newInstance() },
+        R.string.attendance_summary_title to { AttendanceSummaryFragment.newInstance() },
+        R.string.completed_lessons_title to { CompletedLessonsFragment.newInstance() },
         R.string.more_notes to { NoteFragment.newInstance() },
         R.string.more_lucky_number to { LuckyNumberFragment.newInstance() },
         R.string.mobile_device_title to { MobileDeviceFragment.newInstance() },
