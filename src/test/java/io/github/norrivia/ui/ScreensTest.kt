@@ -12,7 +12,9 @@ import io.github.norrivia.R
 import io.github.norrivia.api.Api
 import io.github.norrivia.ui.base.BaseListFragment
 import io.github.norrivia.ui.modules.main.MainActivity
+import io.github.norrivia.ui.modules.message.send.RecipientChipItem
 import io.github.norrivia.ui.modules.message.send.SendMessageActivity
+import io.github.norrivia.data.db.entities.Recipient
 import io.github.norrivia.ui.modules.mobiledevice.MobileDeviceFragment
 import io.github.norrivia.utils.monday
 import io.github.norrivia.utils.nextOrSameSchoolDay
@@ -119,7 +121,7 @@ class ScreensTest {
     }
 
     @Test
-    fun messagesReadAndSendRefusesEmptyFields() {
+    fun messagesReadAndSend() {
         more("Messages")
         waitForText(main, "Zebranie rodziców")
         clickText(main, "Zebranie rodziców")
@@ -129,6 +131,11 @@ class ScreensTest {
         fun field(id: Int) = send.findViewById<TextInputLayout>(id)
         send.findViewById<View>(R.id.sendMessageSend).performClick()
         assertTrue(field(R.id.sendMessageTo).error != null && field(R.id.sendMessageSubject).error != null)
+        send.presenter.onRecipientsChosen(listOf(RecipientChipItem(Recipient(1001, "501", "Anna Wiśniewska", "Anna Wiśniewska", 501, 4, 2, "h"))))
+        field(R.id.sendMessageSubject).editText!!.setText("Test subject")
+        send.findViewById<View>(R.id.sendMessageSend).performClick()
+        assertTrue(waitFor { send.isFinishing.takeIf { it } } == true)
+        assertTrue(register().getSentMessages().blockingGet().any { it.subject == "Test subject" })
     }
 
     @Test
