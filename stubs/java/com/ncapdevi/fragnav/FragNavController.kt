@@ -1,5 +1,6 @@
 // Stands in for com.ncapdevi:frag-nav's FragNavController (not served): one stack of fragments per tab in one
-// container, with only the members the app calls. The fragments of the other tabs and those under the top are hidden.
+// container, with only the members the app calls. The fragments of the other tabs and those under the top are
+// detached (their views go) and attached again on return, so their screens load anew.
 package com.ncapdevi.fragnav
 
 import android.os.Bundle
@@ -40,16 +41,16 @@ class FragNavController(private val fragmentManager: FragmentManager, private va
     private fun switchTab(index: Int, force: Boolean) {
         if (index == currentStackIndex && !force) return
         val transaction = fragmentManager.beginTransaction()
-        currentFrag?.let { transaction.hide(it) }
+        currentFrag?.let { transaction.detach(it) }
         currentStackIndex = index
         val top = currentFrag
-        if (top != null) transaction.show(top) else add(transaction, rootFragments[index])
+        if (top != null) transaction.attach(top) else add(transaction, rootFragments[index])
         transaction.commitNow()
     }
 
     fun pushFragment(fragment: Fragment) {
         val transaction = fragmentManager.beginTransaction()
-        currentFrag?.let { transaction.hide(it) }
+        currentFrag?.let { transaction.detach(it) }
         add(transaction, fragment)
         transaction.commitNow()
     }
@@ -60,7 +61,7 @@ class FragNavController(private val fragmentManager: FragmentManager, private va
         val transaction = fragmentManager.beginTransaction()
         currentFrag?.let { transaction.remove(it) }
         stack.removeAt(stack.size - 1)
-        currentFrag?.let { transaction.show(it) }
+        currentFrag?.let { transaction.attach(it) }
         transaction.commitNow()
         return true
     }

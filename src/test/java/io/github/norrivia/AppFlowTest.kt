@@ -1,6 +1,9 @@
 package io.github.norrivia
 
+import android.graphics.Color
+import android.util.TypedValue
 import android.widget.EditText
+import androidx.preference.PreferenceManager
 import androidx.fragment.app.FragmentActivity
 import io.github.norrivia.AppRobot.launch
 import io.github.norrivia.AppRobot.loginToMain
@@ -19,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppFlowTest {
@@ -78,5 +82,13 @@ class AppFlowTest {
             accounts.presenter.onLogoutConfirm()
             if (left == 0) assertTrue(next() is LoginActivity)
         }
+    }
+
+    @Test
+    fun darkThemePreferenceGivesDarkScreens() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(app.getString(R.string.pref_key_theme), "dark").commit()
+        val background = TypedValue().also { launch().theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data
+        assertTrue(Color.luminance(background) < 0.1f)
     }
 }

@@ -139,6 +139,17 @@ class ScreensTest {
     }
 
     @Test
+    fun readMessageLosesUnreadMarkOnReturn() {
+        more("Messages")
+        waitForText(main, "Received (1)")
+        clickText(main, "Zebranie rodziców")
+        waitForText(main, "Zapraszam na zebranie")
+        main.onBackPressed()
+        waitFor { AppRobot.screenText(main).takeIf { "Zebranie rodziców" in it && "●" !in it && "Received (1)" !in it } }
+            ?: throw AssertionError(AppRobot.screenText(main))
+    }
+
+    @Test
     fun mobileDeviceUnregistered() {
         more("Mobile devices")
         waitForText(main, "Samsung Galaxy A52")

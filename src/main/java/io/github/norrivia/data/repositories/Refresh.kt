@@ -6,11 +6,14 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 import java.net.UnknownHostException
 
+private val compareAndSaveLock = Any()
+
 /**
  * The stored rows, unless [forceRefresh] or none are stored: then, when the register answers, the
  * fetched rows replace the stored ones (gone rows deleted, new rows saved through [save], which is
  * also told whether rows were stored before) and the stored rows are returned. Offline, the stored
- * rows; an error when there are none.
+ * rows; an error when there are none. One caller at a time compares and saves: loads started
+ * together store each row once.
  */
 fun <T> InternetObservingSettings.refresh(
     forceRefresh: Boolean,
@@ -21,8 +24,9 @@ fun <T> InternetObservingSettings.refresh(
 ): Single<List<T>> {
     return load().filter { !forceRefresh }.switchIfEmpty(ReactiveNetwork.checkInternetConnectivity(this).flatMap { online ->
         if (!online) load().switchIfEmpty(Single.error(UnknownHostException("No internet connection")))
-        else fetch().flatMap { new ->
-            load().toSingle(emptyList()).map { old ->
+        else fetch().map { new ->
+            synchronized(compareAndSaveLock) {
+                val old = load().toSingle(emptyList()).blockingGet()
                 delete(old.uniqueSubtract(new))
                 save(new.uniqueSubtract(old), old.isNotEmpty())
             }

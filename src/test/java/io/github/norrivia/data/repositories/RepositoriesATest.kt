@@ -16,6 +16,8 @@ import io.github.norrivia.data.repositories.attendance.*
 import io.github.norrivia.data.repositories.attendancesummary.*
 import io.github.norrivia.data.repositories.completedlessons.*
 import io.github.norrivia.data.repositories.exam.*
+import io.github.norrivia.data.db.dao.GradeDao
+import io.github.norrivia.data.repositories.grade.*
 import io.github.norrivia.data.repositories.gradessummary.*
 import io.github.norrivia.data.repositories.gradestatistics.*
 import io.github.norrivia.data.repositories.semester.*
@@ -24,6 +26,7 @@ import io.github.norrivia.data.repositories.subject.*
 import io.github.norrivia.data.repositories.timetable.*
 import io.github.norrivia.registerserver.RegisterServer
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -145,6 +148,18 @@ class RepositoriesATest {
         val points = stats.getGradesPointsStatistics(second, "").blockingGet()
         assertEquals(listOf(3.0 to 5.0, 0.0 to 6.0, 5.0 to 3.5, 0.0 to 4.0), points.map { it.others to it.student })
         assertEquals(listOf("Historia"), stats.getGradesPointsStatistics(second, "Historia").blockingGet().map { it.subject })
+    }
+
+    @Test
+    fun firstLoadsStartedTogetherStoreEachGradeOnce() {
+        val s = semester()
+        val dao = db.gradeDao()
+        val slowDao = object : GradeDao by dao {
+            override fun loadAll(semesterId: Int, studentId: Int) = dao.loadAll(semesterId, studentId).doOnEvent { _, _ -> Thread.sleep(300) }
+        }
+        val repo = GradeRepository(net, GradeLocal(slowDao), GradeRemote(api))
+        Single.zip(List(2) { repo.getGrades(s).subscribeOn(Schedulers.io()) }) { }.blockingGet()
+        assertEquals(GradeRemote(api).getGrades(s).blockingGet().size, dao.loadAll(s.semesterId, s.studentId).blockingGet().size)
     }
 
     @Test

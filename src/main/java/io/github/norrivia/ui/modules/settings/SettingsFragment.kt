@@ -7,6 +7,7 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import dagger.android.support.AndroidSupportInjection
 import io.github.norrivia.R
+import io.github.norrivia.ui.base.BaseActivity
 import io.github.norrivia.ui.base.BaseView
 import io.github.norrivia.ui.modules.main.MainView
 import io.github.norrivia.utils.AppInfo
@@ -55,8 +56,9 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
         key?.let { presenter.onSharedPreferenceChanged(it) }
     }
 
+    /** Sets the night mode of the chosen theme: AppCompat then recreates the activity once. */
     override fun recreateView() {
-        activity?.recreate()
+        (activity as? BaseActivity<*>)?.themeManager?.applyTheme()
     }
 
     override fun showError(text: String, error: Throwable) = showMessage(text)
