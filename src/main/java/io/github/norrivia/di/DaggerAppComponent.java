@@ -281,8 +281,8 @@ import io.github.norrivia.ui.modules.grade.statistics.GradeStatisticsFragment;
 import io.github.norrivia.ui.modules.grade.GradeModule_Static_ProvideGradeAdapterFactory;
 import io.github.norrivia.ui.modules.grade.GradePresenter;
 import io.github.norrivia.ui.modules.grade.GradeFragment_MembersInjector;
-import io.github.norrivia.ui.modules.grade.GradeModule_BinGradeStatisticsFragment;
-import io.github.norrivia.ui.modules.grade.GradeModule_BinGradeSummaryFragment;
+import io.github.norrivia.ui.modules.grade.GradeModule_BindGradeStatisticsFragment;
+import io.github.norrivia.ui.modules.grade.GradeModule_BindGradeSummaryFragment;
 import io.github.norrivia.ui.modules.grade.GradeModule_BindGradeDetailsFragment;
 import io.github.norrivia.ui.modules.grade.details.GradeDetailsFragment;
 import io.github.norrivia.ui.modules.grade.details.GradeDetailsFragment_MembersInjector;
@@ -2674,10 +2674,10 @@ public final class DaggerAppComponent implements AppComponent {
           gradeDetailsFragmentSubcomponentFactoryProvider;
 
       public Provider<
-              GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent.Factory>
+              GradeModule_BindGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent.Factory>
           gradeStatisticsFragmentSubcomponentFactoryProvider;
 
-      public Provider<GradeModule_BinGradeSummaryFragment.GradeSummaryFragmentSubcomponent.Factory>
+      public Provider<GradeModule_BindGradeSummaryFragment.GradeSummaryFragmentSubcomponent.Factory>
           gradeSummaryFragmentSubcomponentFactoryProvider;
 
       /**
@@ -2734,16 +2734,16 @@ public final class DaggerAppComponent implements AppComponent {
               }
             };
         this.gradeSummaryFragmentSubcomponentFactoryProvider =
-            new Provider<GradeModule_BinGradeSummaryFragment.GradeSummaryFragmentSubcomponent.Factory>() {
+            new Provider<GradeModule_BindGradeSummaryFragment.GradeSummaryFragmentSubcomponent.Factory>() {
               @Override
-              public GradeModule_BinGradeSummaryFragment.GradeSummaryFragmentSubcomponent.Factory get() {
+              public GradeModule_BindGradeSummaryFragment.GradeSummaryFragmentSubcomponent.Factory get() {
                 return new GradeSummaryFragmentSubcomponentFactory();
               }
             };
         this.gradeStatisticsFragmentSubcomponentFactoryProvider =
-            new Provider<GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent.Factory>() {
+            new Provider<GradeModule_BindGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent.Factory>() {
               @Override
-              public GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent.Factory get() {
+              public GradeModule_BindGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent.Factory get() {
                 return new GradeStatisticsFragmentSubcomponentFactory();
               }
             };
@@ -2765,12 +2765,12 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       public final class GradeStatisticsFragmentSubcomponentFactory
-          implements GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent
+          implements GradeModule_BindGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent
               .Factory {
         private GradeStatisticsFragmentSubcomponentFactory() {}
 
         @Override
-        public GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent create(
+        public GradeModule_BindGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent create(
             GradeStatisticsFragment fragment) {
           Preconditions.checkNotNull(fragment);
           return new GradeStatisticsFragmentSubcomponentImpl(fragment);
@@ -2778,7 +2778,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       public final class GradeStatisticsFragmentSubcomponentImpl
-          implements GradeModule_BinGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent {
+          implements GradeModule_BindGradeStatisticsFragment.GradeStatisticsFragmentSubcomponent {
         private GradeStatisticsFragmentSubcomponentImpl(GradeStatisticsFragment fragment) {}
 
         private GradeStatisticsPresenter getGradeStatisticsPresenter() {
@@ -2813,12 +2813,12 @@ public final class DaggerAppComponent implements AppComponent {
        * anything is built.
        */
       public final class GradeSummaryFragmentSubcomponentFactory
-          implements GradeModule_BinGradeSummaryFragment.GradeSummaryFragmentSubcomponent
+          implements GradeModule_BindGradeSummaryFragment.GradeSummaryFragmentSubcomponent
               .Factory {
         private GradeSummaryFragmentSubcomponentFactory() {}
 
         @Override
-        public GradeModule_BinGradeSummaryFragment.GradeSummaryFragmentSubcomponent create(
+        public GradeModule_BindGradeSummaryFragment.GradeSummaryFragmentSubcomponent create(
             GradeSummaryFragment fragment) {
           Preconditions.checkNotNull(fragment);
           return new GradeSummaryFragmentSubcomponentImpl(fragment);
@@ -2843,7 +2843,7 @@ public final class DaggerAppComponent implements AppComponent {
        * provider.
        */
       public final class GradeSummaryFragmentSubcomponentImpl
-          implements GradeModule_BinGradeSummaryFragment.GradeSummaryFragmentSubcomponent {
+          implements GradeModule_BindGradeSummaryFragment.GradeSummaryFragmentSubcomponent {
         private GradeSummaryFragmentSubcomponentImpl(GradeSummaryFragment fragment) {}
 
         /**

@@ -27,9 +27,9 @@ abstract class GradeModule {
 
     @PerChildFragment
     @ContributesAndroidInjector
-    abstract fun binGradeSummaryFragment(): GradeSummaryFragment
+    abstract fun bindGradeSummaryFragment(): GradeSummaryFragment
 
     @PerChildFragment
     @ContributesAndroidInjector
-    abstract fun binGradeStatisticsFragment(): GradeStatisticsFragment
+    abstract fun bindGradeStatisticsFragment(): GradeStatisticsFragment
 }

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import io.github.norrivia.di.scopes.PerChildFragment;
 import io.github.norrivia.ui.modules.grade.statistics.GradeStatisticsFragment;
 
-public abstract class GradeModule_BinGradeStatisticsFragment {
+public abstract class GradeModule_BindGradeStatisticsFragment {
     /**
      * Binds GradeStatisticsFragment to its subcomponent factory, so each injected fragment gets a
      * PerChildFragment-scoped subcomponent.

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import io.github.norrivia.di.scopes.PerChildFragment;
 import io.github.norrivia.ui.modules.grade.summary.GradeSummaryFragment;
 
-public abstract class GradeModule_BinGradeSummaryFragment {
+public abstract class GradeModule_BindGradeSummaryFragment {
     /**
      * Binds GradeSummaryFragment to its subcomponent factory, so each injected fragment gets a
      * PerChildFragment-scoped subcomponent.
