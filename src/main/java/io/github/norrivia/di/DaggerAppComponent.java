@@ -3199,8 +3199,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<BaseFragmentPagerAdapter> provideLoginAdapterProvider;
 
-    public Provider<LoginActivity> activityProvider;
-
     public Provider<LoginModule_BindLoginFormFragment.LoginFormFragmentSubcomponent.Factory> loginFormFragmentSubcomponentFactoryProvider;
 
     public Provider<LoginModule_BindLoginSymbolFragment.LoginSymbolFragmentSubcomponent.Factory> loginSymbolFragmentSubcomponentFactoryProvider;
@@ -3261,11 +3259,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
       // The activity is bound as an instance so the adapter factory can receive it. It must
-      // be set before the next line reads activityProvider.
-      this.activityProvider = InstanceFactory.create(instance);
+      // be set before the next line reads arg0Provider.
+      this.arg0Provider = InstanceFactory.create(instance);
       // DoubleCheck memoizes thread-safely, so every get() in this subcomponent returns the
       // same adapter built for this activity.
-      this.provideLoginAdapterProvider = DoubleCheck.provider(LoginModule_Static_ProvideLoginAdapterFactory.create(activityProvider));
+      this.provideLoginAdapterProvider = DoubleCheck.provider(LoginModule_Static_ProvideLoginAdapterFactory.create(arg0Provider));
     }
 
     @Override
