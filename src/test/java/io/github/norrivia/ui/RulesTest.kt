@@ -72,7 +72,7 @@ class RulesTest {
         val net = settings()
         val provider = GradeAverageProvider(PreferencesRepository(prefs, app), GradeRepository(net, GradeLocal(db.gradeDao()), GradeRemote(Api())),
             GradeSummaryRepository(net, GradeSummaryLocal(db.gradeSummaryDao()), GradeSummaryRemote(Api())))
-        val semesters = listOf(11 to 1, 12 to 2).map { (id, name) -> Semester(1001, 301, "3a", id, name, LocalDate.MIN, LocalDate.MAX, 31, 4) }
+        val semesters = listOf(11 to 1, 12 to 2).map { (id, number) -> Semester(1001, 301, "3a", id, number, LocalDate.MIN, LocalDate.MAX, 31, 4) }
         fun averages(mode: String, semesterId: Int = 12): Map<String, Double> {
             prefs.edit().putString(app.getString(R.string.pref_key_grade_average_mode), mode).commit()
             return provider.getGradeAverage(semesters, semesterId, false).blockingGet().toMap()

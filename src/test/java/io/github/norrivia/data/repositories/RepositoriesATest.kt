@@ -125,7 +125,7 @@ class RepositoriesATest {
         val piotr = students.getStudents(jan, pass, server.url).blockingGet()[1]
         SemesterLocal(db.semesterDao()).saveSemesters(listOf(Semester(1001, 301, "3a", 2999, 1, monday.minusDays(400), monday.minusDays(200), 31, 4)))
         val found = semesters.getSemesters(student).blockingGet()
-        assertEquals(listOf(3011 to 1, 3012 to 2), found.map { it.semesterId to it.semesterName })
+        assertEquals(listOf(3011 to 1, 3012 to 2), found.map { it.semesterId to it.semesterNumber })
         assertEquals(listOf(false, true), found.map { it.current })
         assertEquals(monday.minusDays(30), semesters.getCurrentSemester(student).blockingGet().start)
         assertEquals(2, exams.getExams(found[1], monday, monday.plusDays(13)).blockingGet().size)

@@ -49,7 +49,7 @@ public final class SemesterDao_Impl implements SemesterDao {
           stmt.bindString(4, value.getDiaryName());
         }
         stmt.bindLong(5, value.getSemesterId());
-        stmt.bindLong(6, value.getSemesterName());
+        stmt.bindLong(6, value.getSemesterNumber());
         final Long _tmp;
         _tmp = __converters.dateToTimestamp(value.getStart());
         if (_tmp == null) {
@@ -99,7 +99,7 @@ public final class SemesterDao_Impl implements SemesterDao {
           stmt.bindString(4, value.getDiaryName());
         }
         stmt.bindLong(5, value.getSemesterId());
-        stmt.bindLong(6, value.getSemesterName());
+        stmt.bindLong(6, value.getSemesterNumber());
         final Long _tmp;
         _tmp = __converters.dateToTimestamp(value.getStart());
         if (_tmp == null) {
@@ -178,7 +178,7 @@ public final class SemesterDao_Impl implements SemesterDao {
           final int _cursorIndexOfDiaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "diary_id");
           final int _cursorIndexOfDiaryName = CursorUtil.getColumnIndexOrThrow(_cursor, "diary_name");
           final int _cursorIndexOfSemesterId = CursorUtil.getColumnIndexOrThrow(_cursor, "semester_id");
-          final int _cursorIndexOfSemesterName = CursorUtil.getColumnIndexOrThrow(_cursor, "semester_name");
+          final int _cursorIndexOfSemesterNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "semester_name");
           final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
           final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
           final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "class_id");
@@ -198,8 +198,8 @@ public final class SemesterDao_Impl implements SemesterDao {
             }
             final int _tmpSemesterId;
             _tmpSemesterId = _cursor.getInt(_cursorIndexOfSemesterId);
-            final int _tmpSemesterName;
-            _tmpSemesterName = _cursor.getInt(_cursorIndexOfSemesterName);
+            final int _tmpSemesterNumber;
+            _tmpSemesterNumber = _cursor.getInt(_cursorIndexOfSemesterNumber);
             final LocalDate _tmpStart;
             final Long _tmp;
             if (_cursor.isNull(_cursorIndexOfStart)) {
@@ -221,7 +221,7 @@ public final class SemesterDao_Impl implements SemesterDao {
             final int _tmpUnitId;
             _tmpUnitId = _cursor.getInt(_cursorIndexOfUnitId);
             final Semester _item;
-            _item = new Semester(_tmpStudentId,_tmpDiaryId,_tmpDiaryName,_tmpSemesterId,_tmpSemesterName,_tmpStart,_tmpEnd,_tmpClassId,_tmpUnitId);
+            _item = new Semester(_tmpStudentId,_tmpDiaryId,_tmpDiaryName,_tmpSemesterId,_tmpSemesterNumber,_tmpStart,_tmpEnd,_tmpClassId,_tmpUnitId);
             final long _tmpId;
             _tmpId = _cursor.getLong(_cursorIndexOfId);
             _item.setId(_tmpId);

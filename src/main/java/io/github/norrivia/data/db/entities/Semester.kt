@@ -22,7 +22,7 @@ data class Semester(
     val semesterId: Int,
 
     @ColumnInfo(name = "semester_name")
-    val semesterName: Int,
+    val semesterNumber: Int,
 
     val start: LocalDate,
 

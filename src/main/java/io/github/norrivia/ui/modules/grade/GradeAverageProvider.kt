@@ -24,7 +24,7 @@ class GradeAverageProvider @Inject constructor(
         val selected = semesters.first { it.semesterId == semesterId }
         val mode = preferencesRepository.gradeAverageMode
         val used = if (mode == "only_one_semester") listOf(selected)
-        else semesters.filter { it.diaryId == selected.diaryId && it.semesterName <= selected.semesterName }
+        else semesters.filter { it.diaryId == selected.diaryId && it.semesterNumber <= selected.semesterNumber }
         return Observable.fromIterable(used).concatMapSingle { gradeRepository.getGrades(it, forceRefresh) }.toList()
             .flatMap { grades ->
                 gradeSummaryRepository.getGradesSummary(selected, forceRefresh).map { summary ->

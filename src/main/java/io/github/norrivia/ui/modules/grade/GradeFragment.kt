@@ -69,7 +69,7 @@ class GradeFragment : BaseFragment(), GradeView, MainView.MainChildView, MainVie
     override fun showSemesterDialog(semesters: List<Semester>, selectedIndex: Int) {
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.grade_menu_semester)
-            .setSingleChoiceItems(semesters.map { getString(R.string.grade_semester, it.semesterName, it.diaryName) }.toTypedArray(), selectedIndex) { dialog, which ->
+            .setSingleChoiceItems(semesters.map { getString(R.string.grade_semester, it.semesterNumber, it.diaryName) }.toTypedArray(), selectedIndex) { dialog, which ->
                 presenter.onSemesterSelected(which)
                 dialog.dismiss()
             }

@@ -43,7 +43,7 @@ class GradePresenter @Inject constructor(
         if (index == selectedIndex) return
         selectedIndex = index
         view?.notifyChildrenLoadData(semesters[index].semesterId)
-        analytics.logEvent("change_semester", "number" to semesters[index].semesterName)
+        analytics.logEvent("change_semester", "number" to semesters[index].semesterNumber)
     }
 
     /** Loads the semesters unless they are loaded or loading; the tabs then load the chosen one. */
