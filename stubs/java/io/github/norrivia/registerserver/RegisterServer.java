@@ -279,7 +279,7 @@ public final class RegisterServer {
       case "luckyNumber": {
         List<Number> numbers = (List<Number>) school.getOrDefault("luckyNumbers", List.of());
         if (numbers.isEmpty()) return null;
-        int n = numbers.get((int) Math.floorMod(ChronoUnit.DAYS.between(monday, LocalDate.now()), numbers.size())).intValue();
+        int n = numbers.get(Math.floorMod(ChronoUnit.DAYS.between(monday, LocalDate.now()), numbers.size())).intValue();
         return n > 0 ? n : null;
       }
       case "receivedMessages":

@@ -1,6 +1,7 @@
 package io.github.norrivia.services.widgets
 
 import android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID
+import android.appwidget.AppWidgetManager.INVALID_APPWIDGET_ID
 import android.content.Intent
 import android.widget.RemoteViews
 import android.widget.RemoteViewsService
@@ -30,7 +31,7 @@ class TimetableWidgetService : RemoteViewsService() {
         super.onCreate()
     }
 
-    override fun onGetViewFactory(intent: Intent): RemoteViewsFactory = LessonsFactory(intent.getIntExtra(EXTRA_APPWIDGET_ID, 0))
+    override fun onGetViewFactory(intent: Intent): RemoteViewsFactory = LessonsFactory(intent.getIntExtra(EXTRA_APPWIDGET_ID, INVALID_APPWIDGET_ID))
 
     inner class LessonsFactory(private val appWidgetId: Int) : RemoteViewsFactory {
 

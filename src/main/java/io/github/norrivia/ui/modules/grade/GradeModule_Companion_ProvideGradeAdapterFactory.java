@@ -40,7 +40,6 @@ public final class GradeModule_Companion_ProvideGradeAdapterFactory implements F
    */
   public static BaseFragmentPagerAdapter provideGradeAdapter(GradeModule.Companion instance,
       GradeFragment fragment) {
-    BaseFragmentPagerAdapter adapter = instance.provideGradeAdapter(fragment);
-    return Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGradeAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,7 +33,6 @@ public final class GradeModule_ProvideGradeAdapterFactory implements Factory<Bas
    * than returning a null adapter.
    */
   public static BaseFragmentPagerAdapter provideGradeAdapter(GradeFragment fragment) {
-    BaseFragmentPagerAdapter adapter = GradeModule.provideGradeAdapter(fragment);
-    return Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(GradeModule.provideGradeAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,7 +40,6 @@ public final class LoginModule_Companion_ProvideLoginAdapterFactory implements F
    */
   public static BaseFragmentPagerAdapter provideLoginAdapter(LoginModule.Companion instance,
       LoginActivity activity) {
-    BaseFragmentPagerAdapter adapter = instance.provideLoginAdapter(activity);
-    return Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLoginAdapter(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,7 +33,6 @@ public final class LoginModule_ProvideLoginAdapterFactory implements Factory<Bas
    * than returning a null adapter.
    */
   public static BaseFragmentPagerAdapter provideLoginAdapter(LoginActivity activity) {
-    BaseFragmentPagerAdapter adapter = LoginModule.provideLoginAdapter(activity);
-    return Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(LoginModule.provideLoginAdapter(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

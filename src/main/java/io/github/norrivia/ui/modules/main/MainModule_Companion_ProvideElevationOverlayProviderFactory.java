@@ -41,7 +41,6 @@ public final class MainModule_Companion_ProvideElevationOverlayProviderFactory i
    */
   public static ElevationOverlayProvider provideElevationOverlayProvider(
       MainModule.Companion instance, MainActivity activity) {
-    ElevationOverlayProvider provider = instance.provideElevationOverlayProvider(activity);
-    return Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideElevationOverlayProvider(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -40,7 +40,6 @@ public final class MainModule_Companion_ProvideFragNavControllerFactory implemen
    */
   public static FragNavController provideFragNavController(MainModule.Companion instance,
       MainActivity activity) {
-    FragNavController controller = instance.provideFragNavController(activity);
-    return Preconditions.checkNotNull(controller, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFragNavController(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

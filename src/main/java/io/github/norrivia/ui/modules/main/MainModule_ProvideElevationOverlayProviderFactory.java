@@ -33,7 +33,6 @@ public final class MainModule_ProvideElevationOverlayProviderFactory implements 
    * than being returned.
    */
   public static ElevationOverlayProvider provideElevationOverlayProvider(MainActivity activity) {
-    ElevationOverlayProvider provider = MainModule.provideElevationOverlayProvider(activity);
-    return Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(MainModule.provideElevationOverlayProvider(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,7 +33,6 @@ public final class MainModule_ProvideFragNavControllerFactory implements Factory
    * being returned.
    */
   public static FragNavController provideFragNavController(MainActivity activity) {
-    FragNavController controller = MainModule.provideFragNavController(activity);
-    return Preconditions.checkNotNull(controller, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(MainModule.provideFragNavController(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

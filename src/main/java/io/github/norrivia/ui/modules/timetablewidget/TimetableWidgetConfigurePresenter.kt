@@ -1,5 +1,6 @@
 package io.github.norrivia.ui.modules.timetablewidget
 
+import android.appwidget.AppWidgetManager.INVALID_APPWIDGET_ID
 import io.github.norrivia.data.db.SharedPrefProvider
 import io.github.norrivia.data.db.entities.Student
 import io.github.norrivia.data.repositories.student.StudentRepository
@@ -16,7 +17,7 @@ open class TimetableWidgetConfigurePresenter @Inject constructor(
     private val sharedPref: SharedPrefProvider
 ) : BasePresenter<TimetableWidgetConfigureView>(errorHandler, studentRepository, schedulers) {
 
-    private var appWidgetId = 0
+    private var appWidgetId = INVALID_APPWIDGET_ID
 
     protected open fun getStudentWidgetKey(appWidgetId: Int) = TimetableWidgetProvider.getStudentWidgetKey(appWidgetId)
 
