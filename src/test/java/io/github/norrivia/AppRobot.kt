@@ -19,7 +19,7 @@ import java.nio.file.Paths
 object AppRobot {
 
     fun startRegister(file: String = "stubs/sample-register.json", port: Int = 0): RegisterServer {
-        return RegisterServer.start(Paths.get(file), port).also { System.setProperty(RepositoryModule.REGISTER_HOST, it.url) }
+        return RegisterServer.start(Paths.get(file), port).also { System.setProperty(RepositoryModule.REGISTER_HOST_PROPERTY, it.url) }
     }
 
     /** Starts the manifest's launcher activity and follows the activities it starts; returns the last one. */

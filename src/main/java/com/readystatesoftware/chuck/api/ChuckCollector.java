@@ -20,6 +20,6 @@ public class ChuckCollector {
         return this;
     }
 
-    public void onError(Object cause, Object throwable) {
+    public void onError(Object tag, Object throwable) {
     }
 }

@@ -23,9 +23,9 @@ class RepositoryModule {
     companion object {
 
         /** The register host on this machine, overridable by the system property of this name. */
-        const val REGISTER_HOST = "norrivia.register.host"
+        const val REGISTER_HOST_PROPERTY = "norrivia.register.host"
 
-        val registerHost: String get() = System.getProperty(REGISTER_HOST) ?: "http://localhost:8123"
+        val registerHost: String get() = System.getProperty(REGISTER_HOST_PROPERTY) ?: "http://localhost:8123"
     }
 
     @Singleton

@@ -48,9 +48,9 @@ class SyncTest {
 
     private val server = AppRobot.startRegister()
     private val app = RuntimeEnvironment.getApplication() as NorriviaApp
-    private val c = DaggerAppComponent.factory().create(app) as DaggerAppComponent
+    private val component = DaggerAppComponent.factory().create(app) as DaggerAppComponent
     private val ids = io {
-        c.studentRepositoryProvider.get().run { saveStudents(getStudents("jan.kowalski@example.com", "password123", server.url).blockingGet()).blockingGet() }
+        component.studentRepositoryProvider.get().run { saveStudents(getStudents("jan.kowalski@example.com", "password123", server.url).blockingGet()).blockingGet() }
     }
 
     @After
@@ -74,7 +74,7 @@ class SyncTest {
     }
 
     private fun notifications(on: Boolean) =
-        c.provideSharedPrefProvider.get().edit().putBoolean(app.getString(R.string.pref_key_notifications_enable), on).commit()
+        component.provideSharedPrefProvider.get().edit().putBoolean(app.getString(R.string.pref_key_notifications_enable), on).commit()
 
     @Test
     fun syncStoresNewGradesNotifiesEachOnceAndRetriesWithoutData() {
@@ -88,8 +88,8 @@ class SyncTest {
         }
         val config = Configuration.Builder().setExecutor(direct).setWorkerFactory(app.workerFactory).build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, tasks, true))
-        val semester = io { c.semesterRepositoryProvider.get().getCurrentSemester(c.studentRepositoryProvider.get().getStudentById(ids[0]).blockingGet()).blockingGet() }
-        val local = c.gradeLocalProvider.get()
+        val semester = io { component.semesterRepositoryProvider.get().getCurrentSemester(component.studentRepositoryProvider.get().getStudentById(ids[0]).blockingGet()).blockingGet() }
+        val local = component.gradeLocalProvider.get()
         fun stored() = io { local.getGrades(semester).toSingle(emptyList()).blockingGet() }
         fun deleteOne() = stored().first().also { io { local.deleteGrades(listOf(it)) } }
 
@@ -119,7 +119,7 @@ class SyncTest {
     fun widgetsShowTheStudentsLessonsAndLuckyNumberOfTheDay() {
         val awm = AppWidgetManager.getInstance(app)
         fun widget(layout: Int, key: (Int) -> String) = shadowOf(awm).createWidget(AppWidgetProvider::class.java, layout)
-            .also { c.sharedPrefProvider.get().putLong(key(it), ids[0], true) }
+            .also { component.sharedPrefProvider.get().putLong(key(it), ids[0], true) }
         fun update(provider: AppWidgetProvider, id: Int) = provider.onReceive(app, Intent(ACTION_APPWIDGET_UPDATE).putExtra(EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         fun shown(id: Int, view: Int, expected: String) {
             AppRobot.waitFor { expected.takeIf { shadowOf(awm).getViewFor(id).findViewById<TextView>(view).text.toString() == it } }

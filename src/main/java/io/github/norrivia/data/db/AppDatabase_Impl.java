@@ -234,8 +234,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private static RoomOpenHelper.ValidationResult validate(SupportSQLiteDatabase _db, String table, String entity, String... columns) {
     final HashMap<String, TableInfo.Column> _columns = new HashMap<String, TableInfo.Column>(columns.length / 2);
     for (int _i = 0; _i < columns.length; _i += 2) {
-      final boolean _id = "id".equals(columns[_i]);
-      _columns.put(columns[_i], new TableInfo.Column(columns[_i], columns[_i + 1], true, _id ? 1 : 0, null, TableInfo.CREATED_FROM_ENTITY));
+      final boolean _isPrimaryKey = "id".equals(columns[_i]);
+      _columns.put(columns[_i], new TableInfo.Column(columns[_i], columns[_i + 1], true, _isPrimaryKey ? 1 : 0, null, TableInfo.CREATED_FROM_ENTITY));
     }
     final TableInfo _info = new TableInfo(table, _columns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
     final TableInfo _existing = TableInfo.read(_db, table);

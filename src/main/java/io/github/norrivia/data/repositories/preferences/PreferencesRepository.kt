@@ -27,9 +27,9 @@ class PreferencesRepository @Inject constructor(
     val isNotificationsEnable: Boolean
         get() = getBoolean(R.string.pref_key_notifications_enable, R.bool.pref_default_notifications_enable)
 
-    val isServiceEnableKey = context.getString(R.string.pref_key_services_enable)
+    val servicesEnableKey = context.getString(R.string.pref_key_services_enable)
     val isServiceEnabled: Boolean
-        get() = getBoolean(isServiceEnableKey, R.bool.pref_default_services_enable)
+        get() = getBoolean(servicesEnableKey, R.bool.pref_default_services_enable)
 
     val servicesIntervalKey = context.getString(R.string.pref_key_services_interval)
     val servicesInterval: Long

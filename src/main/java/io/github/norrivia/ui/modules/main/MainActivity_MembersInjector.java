@@ -25,19 +25,19 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   public final Provider<FragNavController> navControllerProvider;
 
-  public final Provider<ElevationOverlayProvider> overlayProvider;
+  public final Provider<ElevationOverlayProvider> overlayProviderProvider;
 
   public MainActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FragmentLifecycleLogger> fragmentLifecycleLoggerProvider,
       Provider<ThemeManager> themeManagerProvider, Provider<MainPresenter> presenterProvider,
       Provider<FragNavController> navControllerProvider,
-      Provider<ElevationOverlayProvider> overlayProvider) {
+      Provider<ElevationOverlayProvider> overlayProviderProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.fragmentLifecycleLoggerProvider = fragmentLifecycleLoggerProvider;
     this.themeManagerProvider = themeManagerProvider;
     this.presenterProvider = presenterProvider;
     this.navControllerProvider = navControllerProvider;
-    this.overlayProvider = overlayProvider;
+    this.overlayProviderProvider = overlayProviderProvider;
   }
 
   public static MembersInjector<MainActivity> create(
@@ -45,8 +45,8 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<FragmentLifecycleLogger> fragmentLifecycleLoggerProvider,
       Provider<ThemeManager> themeManagerProvider, Provider<MainPresenter> presenterProvider,
       Provider<FragNavController> navControllerProvider,
-      Provider<ElevationOverlayProvider> overlayProvider) {
-    return new MainActivity_MembersInjector(androidInjectorProvider, fragmentLifecycleLoggerProvider, themeManagerProvider, presenterProvider, navControllerProvider, overlayProvider);
+      Provider<ElevationOverlayProvider> overlayProviderProvider) {
+    return new MainActivity_MembersInjector(androidInjectorProvider, fragmentLifecycleLoggerProvider, themeManagerProvider, presenterProvider, navControllerProvider, overlayProviderProvider);
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     BaseActivity_MembersInjector.injectThemeManager(instance, themeManagerProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectNavController(instance, navControllerProvider.get());
-    injectOverlayProvider(instance, DoubleCheck.lazy(overlayProvider));
+    injectOverlayProvider(instance, DoubleCheck.lazy(overlayProviderProvider));
   }
 
   public static void injectPresenter(MainActivity instance, MainPresenter presenter) {

@@ -24,7 +24,7 @@ class SettingsPresenter @Inject constructor(
     fun onSharedPreferenceChanged(key: String) {
         with(preferencesRepository) {
             when (key) {
-                isServiceEnableKey, servicesIntervalKey -> syncManager.startSyncWorker(restart = true)
+                servicesEnableKey, servicesIntervalKey -> syncManager.startSyncWorker(restart = true)
                 appThemeKey -> view?.recreateView()
                 context.getString(R.string.pref_key_debug_chucker_notification) -> chuckCollector.showNotification(isShowChuckerNotification)
             }
