@@ -44,7 +44,7 @@ import java.time.LocalDate
 import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
-class RepositoriesATest {
+class StudentGradeAndLessonRepositoriesTest {
 
     private lateinit var server: RegisterServer
     private lateinit var db: AppDatabase

@@ -35,7 +35,7 @@ import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 
 @RunWith(RobolectricTestRunner::class)
-class RepositoriesBTest {
+class HomeworkMessageAndDeviceRepositoriesTest {
 
     private val monday = LocalDate.now().with(DayOfWeek.MONDAY)
     private lateinit var server: RegisterServer
