@@ -1038,7 +1038,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.provideTeacherDaoProvider = DoubleCheck.provider(RepositoryModule_ProvideTeacherDaoFactory.create(repositoryModuleParam, provideDatabaseProvider));
 
-    // Unlike the other local stores, this one is not wrapped in DoubleCheck, so each get() builds
+    // Like the school's local store, this one is not wrapped in DoubleCheck, so each get() builds
     // a new TeacherLocal. All of them still share the single scoped teacher DAO.
     this.teacherLocalProvider = TeacherLocal_Factory.create(provideTeacherDaoProvider);
 
@@ -2098,8 +2098,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private AccountPresenter getAccountPresenter() {
-        // Unlike the other presenters, this one takes the sync manager and has no semester
-        // or analytics dependency.
+        // This presenter takes the sync manager and has no semester or analytics dependency.
         return new AccountPresenter(provideSchedulersProvider.get(), MainActivitySubcomponentImpl.this.getErrorHandler(), studentRepositoryProvider.get(), syncManagerProvider.get());
       }
 
@@ -2277,8 +2276,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Unlike the other fragment subcomponents, this one keeps state. It holds the fragment
-     * provider, a pager adapter provider and a factory provider for message tab fragments.
+     * This subcomponent keeps state. It holds the fragment provider, a pager adapter provider and
+     * a factory provider for message tab fragments.
      *
      * There is one instance per MessageFragment; scoped bindings such as the pager adapter live as
      * long as this object.
@@ -2293,8 +2292,7 @@ public final class DaggerAppComponent implements AppComponent {
           messageTabFragmentSubcomponentFactoryProvider;
 
       /**
-       * The fragment is handed to initialize, unlike the other subcomponents, which discard it.
-       * Here it is used to set up the per-fragment providers.
+       * The fragment is handed to initialize, which uses it to set up the per-fragment providers.
        */
       private MessageFragmentSubcomponentImpl(MessageFragment fragment) {
         initialize(fragment);
@@ -3188,8 +3186,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // Unlike the main activity subcomponent, this one keeps its own providers, including the login
-  // pager adapter and the three login fragment factories. initialize() fills them in.
+  // This subcomponent keeps its own providers, including the login pager adapter and the three
+  // login fragment factories. initialize() fills them in.
   public final class LoginActivitySubcomponentImpl implements BindingModule_BindLoginActivity.LoginActivitySubcomponent {
     /**
      * Provider for the activity passed at creation, separate from the root component's

@@ -39,7 +39,7 @@ public final class GradeStatisticsDao_Impl implements GradeStatisticsDao {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getStudentId());
         stmt.bindLong(3, value.getSemesterId());
-        // A null subject is stored as SQL NULL, which the subject = ? lookups below never match.
+        // A null subject is bound as SQL NULL, which the NOT NULL subject column rejects.
         if (value.getSubject() == null) {
           stmt.bindNull(4);
         } else {

@@ -9,8 +9,8 @@ import io.github.norrivia.data.ApiHelper;
 import javax.inject.Provider;
 
 /**
- * Unlike the other repository factories here, this one also needs an ApiHelper, so four providers
- * must be supplied.
+ * Besides settings, local and remote, this one needs an ApiHelper, so four providers must be
+ * supplied.
  */
 public final class MessageRepository_Factory implements Factory<MessageRepository> {
   public final Provider<InternetObservingSettings> settingsProvider;

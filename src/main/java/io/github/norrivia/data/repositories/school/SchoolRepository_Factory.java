@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Unlike the other repository factories here, SchoolRepository takes no ApiHelper. Only settings,
- * local and remote are resolved on each get() call.
+ * SchoolRepository takes no ApiHelper. Only settings, local and remote are resolved on each get()
+ * call.
  */
 public final class SchoolRepository_Factory implements Factory<SchoolRepository> {
   public final Provider<InternetObservingSettings> settingsProvider;
